@@ -1,0 +1,4 @@
+package ms.bd.c.Pgl;
+
+public class c implements pblb.pgla {
+}

@@ -1,0 +1,4 @@
+package ms.bd.c.Pgl;
+
+public class i implements pblb.pgla {
+}

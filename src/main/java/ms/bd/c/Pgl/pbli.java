@@ -1,0 +1,6 @@
+package ms.bd.c.Pgl;
+
+public class pbli {
+    public static void a() {
+    }
+}
