@@ -155,6 +155,8 @@ public class RewardVideoActivity extends Activity {
             public void onError(int code, String message) {
                 Log.e(TAG, "onError: " + code + ", " + message);
                 TToast.show(RewardVideoActivity.this, message);
+                sendErrorcode();
+                goToMainActivity();
             }
 
             @Override

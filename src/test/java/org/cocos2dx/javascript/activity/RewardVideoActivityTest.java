@@ -55,13 +55,15 @@ public class RewardVideoActivityTest {
     }
 
     @Test
-    public void emptyCodeIdShowsTheLoadErrorAndNoAd() {
+    public void loadErrorTellsTheGameAndReturnsToIt() {
         RewardVideoActivity activity = start("", null, false);
 
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("code id"));
-        assertTrue(scripts().isEmpty());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(List.of(FAILURE), scripts());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
