@@ -1,16 +1,11 @@
-// Stand-in for the ad SDK's ad request: it keeps what the caller sets.
+// Stand-in for the ad SDK's ad request: it keeps the code id and the reward, which the ad reads;
+// the other settings are taken and not used.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
     private String codeId;
-    private boolean supportDeepLink;
     private String rewardName;
     private int rewardAmount;
-    private float expressWidth;
-    private float expressHeight;
-    private String userID;
-    private String mediaExtra;
-    private int orientation;
 
     public String getCodeId() {
         return codeId;
@@ -33,7 +28,6 @@ public class AdSlot {
         }
 
         public Builder setSupportDeepLink(boolean supportDeepLink) {
-            slot.supportDeepLink = supportDeepLink;
             return this;
         }
 
@@ -48,23 +42,18 @@ public class AdSlot {
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
-            slot.expressWidth = width;
-            slot.expressHeight = height;
             return this;
         }
 
         public Builder setUserID(String userID) {
-            slot.userID = userID;
             return this;
         }
 
         public Builder setMediaExtra(String mediaExtra) {
-            slot.mediaExtra = mediaExtra;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 
