@@ -40,6 +40,12 @@ public class RewardVideoActivityTest {
                 .map(item -> item.msg).collect(Collectors.toList());
     }
 
+    private static void assertReturnsToTheGame(RewardVideoActivity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void verticalAdShowsAtOnceRewardsTheGameAndReturnsToIt() {
         RewardVideoActivity activity = start("vertical-1", null, false);
@@ -49,9 +55,7 @@ public class RewardVideoActivityTest {
         assertTrue(ShadowToast.showedToast("下载完成，点击下载区域重新下载"));
         assertTrue(ShadowToast.showedToast("安装完成，点击下载区域打开"));
         assertEquals(List.of(REWARD), scripts());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        assertReturnsToTheGame(activity);
     }
 
     @Test
@@ -61,9 +65,7 @@ public class RewardVideoActivityTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("code id"));
         assertEquals(List.of(FAILURE), scripts());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        assertReturnsToTheGame(activity);
     }
 
     @Test
