@@ -43,12 +43,12 @@ public class j0 {
 
                 pbls.a(appContext, processName);
 
-                String beforeHandlers = (String) pblj.a(16777217, 0, 0L, "", new byte[]{});
+                pblj.a(16777217, 0, 0L, "", new byte[]{});
 
                 pblb.a(16777218, new l());
                 pblb.a(16777217, new w());
 
-                String afterHandlers = (String) pblj.a(16777217, 0, 0L, "", new byte[]{});
+                pblj.a(16777217, 0, 0L, "", new byte[]{});
                 pblb.a(16777219, new b0());
 
                 pblb.a(16777221, new c0());
