@@ -22,8 +22,8 @@ public class j0 {
         public void b(String value);
     }
 
-    private static Map<String, a> b = new ConcurrentHashMap<>();
-    private static volatile boolean a = false;
+    private static Map<String, a> configs = new ConcurrentHashMap<>();
+    private static volatile boolean initialized = false;
 
     public static synchronized boolean a(Context context, a config, String processName) {
         if (context == null)
@@ -37,7 +37,7 @@ public class j0 {
 
         synchronized (j0.class) {
             // One-time setup: handlers are registered by id
-            if (!a) {
+            if (!initialized) {
                 Context appContext = context.getApplicationContext();
                 ms.bd.c.Pgl.pgla.a().a(appContext);
 
@@ -86,11 +86,11 @@ public class j0 {
                 pbli.a();
                 com.bytedance.mobsec.metasec.ml.pgla.a();
                 pblj.a(16777219, 0, 0L, null, appContext);
-                a = true;
+                initialized = true;
             }
         }
 
-        if (b.containsKey(key)) {
+        if (configs.containsKey(key)) {
             return false;
         } else {
             JSONArray items = new JSONArray();
@@ -126,7 +126,7 @@ public class j0 {
 
             items.put(extraParamVals);
             if ((Boolean) pblb.a(67108865, items.toString())) {
-                b.put(key, config);
+                configs.put(key, config);
                 return true;
             } else {
                 return false;
@@ -134,17 +134,17 @@ public class j0 {
         }
     }
 
-    public static synchronized pgla a(String eventType) {
-        if (eventType == null)
+    public static synchronized pgla a(String key) {
+        if (key == null)
             throw new NullPointerException((String) pblj.a(16777217, 0, 0L, "", new byte[]{}));
-        if (!a) {
+        if (!initialized) {
             return null;
         } else {
-            Object result = pblb.a(67108866, eventType);
+            Object result = pblb.a(67108866, key);
             if (result == null) {
                 return null;
             } else {
-                a config = b.get(eventType);
+                a config = configs.get(key);
                 return config == null ? null : new i0(config, ms.bd.c.Pgl.pgla.a().b(), (Long) result);
             }
         }
