@@ -7,27 +7,27 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class i0 implements j0.pgla {
-    private final a a;
-    private final String b;
-    private final Long c;
+    private final a config;
+    private final String packageName;
+    private final Long handle;
     private volatile int d;
     private volatile String e;
     private volatile String f;
 
     public i0(a config, String packageName, Long handle) {
-        a = config;
-        b = packageName;
-        c = handle;
+        this.config = config;
+        this.packageName = packageName;
+        this.handle = handle;
     }
 
     @Override
     public String a() {
-        return Long.toHexString(c) + b;
+        return Long.toHexString(handle) + packageName;
     }
 
     @Override
     public Map<String, String> a(String value, byte[] data) {
-        String key = a.a != null && a.a.length() > 0 ? a.a : a.g;
+        String key = config.a != null && config.a.length() > 0 ? config.a : config.g;
         MessageDigest digest;
         try {
             digest = MessageDigest.getInstance("SHA-256");

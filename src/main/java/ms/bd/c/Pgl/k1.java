@@ -1,9 +1,9 @@
 package ms.bd.c.Pgl;
 
 public class k1 {
-    private static final String a = "1.0.0";
+    private static final String VERSION = "1.0.0";
 
     public static String a() {
-        return a;
+        return VERSION;
     }
 }

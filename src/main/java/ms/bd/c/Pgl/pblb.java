@@ -14,23 +14,23 @@ public class pblb {
         }
     }
 
-    static final Map<Integer, pgla> a = new ConcurrentHashMap<>();
-    private static final Map<String, Long> b = new ConcurrentHashMap<>();
-    private static final AtomicLong c = new AtomicLong();
+    static final Map<Integer, pgla> handlers = new ConcurrentHashMap<>();
+    private static final Map<String, Long> handles = new ConcurrentHashMap<>();
+    private static final AtomicLong lastHandle = new AtomicLong();
 
     public static Object a(int id, Object value) {
         switch (id) {
             case 67108865:
-                return a((String) value);
+                return register((String) value);
             case 67108866:
-                return b.get((String) value);
+                return handles.get((String) value);
             default:
-                a.put(id, (pgla) value);
+                handlers.put(id, (pgla) value);
                 return null;
         }
     }
 
-    private static Boolean a(String items) {
+    private static Boolean register(String items) {
         try {
             JSONArray array = new JSONArray(items);
             String key = array.optString(0);
@@ -38,7 +38,7 @@ public class pblb {
                 key = array.optString(2);
             if (key.isEmpty())
                 return Boolean.FALSE;
-            b.put(key, c.incrementAndGet());
+            handles.put(key, lastHandle.incrementAndGet());
             return Boolean.TRUE;
         } catch (JSONException e) {
             return Boolean.FALSE;

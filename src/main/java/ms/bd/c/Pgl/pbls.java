@@ -3,9 +3,9 @@ package ms.bd.c.Pgl;
 import android.content.Context;
 
 public class pbls {
-    static volatile String a;
+    static volatile String processName;
 
     public static void a(Context context, String processName) {
-        a = processName == null ? context.getPackageName() : processName;
+        pbls.processName = processName == null ? context.getPackageName() : processName;
     }
 }

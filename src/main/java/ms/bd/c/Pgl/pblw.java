@@ -2,6 +2,6 @@ package ms.bd.c.Pgl;
 
 public class pblw {
     public static boolean a() {
-        return pgla.a().b().equals(pbls.a);
+        return pgla.a().b().equals(pbls.processName);
     }
 }

@@ -3,18 +3,18 @@ package ms.bd.c.Pgl;
 import android.content.Context;
 
 public class pgla {
-    private static final pgla a = new pgla();
-    private volatile Context b;
+    private static final pgla instance = new pgla();
+    private volatile Context context;
 
     public static pgla a() {
-        return a;
+        return instance;
     }
 
     public void a(Context context) {
-        b = context;
+        this.context = context;
     }
 
     public String b() {
-        return b.getPackageName();
+        return context.getPackageName();
     }
 }
